@@ -3144,7 +3144,7 @@ public class HFJniSession
   {
     char[] arrayOfChar = paramString.toCharArray();
     int i = arrayOfChar.length;
-    if (i < 2) {
+    if ((i > 0) && (i < 2)) {
       arrayOfChar[0] = ((char)(arrayOfChar[0] ^ 0x78));
     }
     return arrayOfChar;

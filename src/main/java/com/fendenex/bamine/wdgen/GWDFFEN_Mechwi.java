@@ -1,0 +1,7 @@
+package com.fendenex.bamine.wdgen;
+
+import fr.pcsoft.wdjava.ui.WDFenetre;
+
+public class GWDFFEN_Mechwi extends WDFenetre
+{
+}
