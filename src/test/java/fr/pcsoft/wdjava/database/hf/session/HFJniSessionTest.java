@@ -55,16 +55,16 @@ class HFJniSessionTest
     assertTrue(this.session.open(this.fichier, null, 0));
   }
 
-  private List<Object> parcourir(HFSession s, boolean avant)
+  private static List<Object> parcourir(HFSession s, long fichier, boolean avant)
     throws Exception
   {
     List<Object> noms = new ArrayList<>();
-    HFResult r = s.readFirstOrLast(avant, this.fichier, ENTIER, 0);
+    HFResult r = s.readFirstOrLast(avant, fichier, ENTIER, 0);
     while (r.isSuccess())
     {
       assertTrue(r.isFound() && !r.isOutside());
       noms.add(r.getValues()[NOM]);
-      r = s.readNextOrPrevious(avant, this.fichier, ENTIER, 0);
+      r = s.readNextOrPrevious(avant, fichier, ENTIER, 0);
     }
     assertTrue(r.isOutside() && !r.isFound());
     return noms;
@@ -74,8 +74,8 @@ class HFJniSessionTest
   void parcourtLeFichierDansLOrdreDeLaRubrique()
     throws Exception
   {
-    assertEquals(List.of("b", "c", "a"), parcourir(this.session, true));
-    assertEquals(List.of("a", "c", "b"), parcourir(this.session, false));
+    assertEquals(List.of("b", "c", "a"), parcourir(this.session, this.fichier, true));
+    assertEquals(List.of("a", "c", "b"), parcourir(this.session, this.fichier, false));
     // the move-only forms give no values
     HFResult r = this.session.moveFirstOrLast(true, this.fichier, ENTIER, 0);
     assertTrue(r.isFound());
@@ -104,10 +104,10 @@ class HFJniSessionTest
     assertArrayEquals(valeurs, relu);
     // the values read from the data file take their field's type too
     assertArrayEquals(new Object[] {"a", 1.5f, 2.5d, "A", new BigDecimal("3.5"), 40L, true, (short)5, (byte)6, 30},
-      withoutBinary(this.session.readLiteral(this.fichier, 1L, 0).getValues(), "A"));
+      sansBinaire(this.session.readLiteral(this.fichier, 1L, 0).getValues(), "A"));
   }
 
-  private static Object[] withoutBinary(Object[] valeurs, String texte)
+  private static Object[] sansBinaire(Object[] valeurs, String texte)
   {
     assertEquals(texte, valeurs[3].toString());
     valeurs[3] = texte;
@@ -146,7 +146,7 @@ class HFJniSessionTest
     lu = this.session.readLiteral(this.fichier, 3L, 0);
     lu.getValues()[NOM] = "cc";
     assertTrue(this.session.modifyFlag(lu, this.fichier, 0));
-    assertEquals(List.of("b", "a", "cc"), parcourir(this.session, false));
+    assertEquals(List.of("b", "a", "cc"), parcourir(this.session, this.fichier, false));
   }
 
   @Test
@@ -155,7 +155,7 @@ class HFJniSessionTest
   {
     assertTrue(this.session.deleteRecord(this.fichier, 3L, 0));
     assertEquals(2L, this.session.recordCount(this.fichier, 0));
-    assertEquals(List.of("b", "a"), parcourir(this.session, true));
+    assertEquals(List.of("b", "a"), parcourir(this.session, this.fichier, true));
     assertFalse(this.session.deleteRecord(this.fichier, 3L, 0));
     assertTrue(this.session.deleteAll(this.fichier));
     assertEquals(0L, this.session.recordCount(this.fichier, 0));
@@ -190,10 +190,10 @@ class HFJniSessionTest
     assertNotSame(this.session, copie);
     assertNotEquals(this.session.handle(), copie.handle());
     // the copy has no columns of its own yet, and browses on its own position
-    assertEquals(this.fichier, copie.lookupHandle("Essai"));
-    copie.loadColumns(this.fichier);
+    long fichierCopie = copie.lookupHandle("Essai");
+    copie.loadColumns(fichierCopie);
     this.session.readFirstOrLast(true, this.fichier, ENTIER, 0);
-    assertEquals(List.of("a", "c", "b"), parcourir(copie, false));
+    assertEquals(List.of("a", "c", "b"), parcourir(copie, fichierCopie, false));
     assertEquals(2L, this.session.recordNumber(this.fichier));
   }
 
