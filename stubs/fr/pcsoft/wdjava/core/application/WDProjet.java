@@ -38,8 +38,13 @@ public abstract class WDProjet
   private String[] nomsCollections;
   private final Map<String, WDFenetre> fenetres = new HashMap<>();
   private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
-  private final List<Object[]> fichiersAssocies = new ArrayList<>();
+  private final List<FichierAssocie> fichiersAssocies = new ArrayList<>();
   private HFSession sessionHF;
+
+  // a file that goes with the project, copied at start-up to its destination where it has one
+  private record FichierAssocie(String nom, int idRessource, String destination)
+  {
+  }
 
   protected WDProjet()
   {
@@ -101,7 +106,7 @@ public abstract class WDProjet
 
   protected void ajouterFichierAssocie(String nom, int idRessource, String destination)
   {
-    this.fichiersAssocies.add(new Object[] {nom, idRessource, destination});
+    this.fichiersAssocies.add(new FichierAssocie(nom, idRessource, destination));
   }
 
   protected abstract void declarerRessources();
@@ -112,13 +117,13 @@ public abstract class WDProjet
     try
     {
       declarerRessources();
-      for (Object[] fichier : this.fichiersAssocies)
+      for (FichierAssocie fichier : this.fichiersAssocies)
       {
-        Path destination = Paths.get(((String)fichier[2]).replace("##BDD##", repertoire));
-        if (!((String)fichier[2]).isEmpty() && !Files.exists(destination))
+        Path destination = Paths.get(fichier.destination.replace("##BDD##", repertoire));
+        if (!fichier.destination.isEmpty() && !Files.exists(destination))
         {
           Files.createDirectories(destination.toAbsolutePath().getParent());
-          Files.write(destination, lireRessource(cheminRessource((Integer)fichier[1])));
+          Files.write(destination, lireRessource(cheminRessource(fichier.idRessource)));
         }
       }
       this.sessionHF = new HFJniSession(new HFContext());
