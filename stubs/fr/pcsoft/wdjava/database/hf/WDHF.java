@@ -354,8 +354,7 @@ public class WDHF
     if (fichier == null) {
       return false;
     }
-    boolean existe = (numero >= 1) && (numero <= fichier.enregs.size()) && (fichier.enregs.get((int)numero - 1) != null);
-    return aller(fichier, existe ? (int)numero - 1 : -1, true);
+    return aller(fichier, indiceVivant(fichier, numero), true);
   }
 
   public boolean jniGetHTrouve(long h, long idFichier)
@@ -650,8 +649,13 @@ public class WDHF
     if (fichier == null) {
       return -1;
     }
-    long n = numero > 0 ? numero : etat(fichier).courant;
-    return (n >= 1) && (n <= fichier.enregs.size()) && (fichier.enregs.get((int)n - 1) != null) ? (int)n - 1 : -1;
+    return indiceVivant(fichier, numero > 0 ? numero : etat(fichier).courant);
+  }
+
+  // the index of the live record whose number is given, -1 where there is none
+  private static int indiceVivant(Fichier fichier, long numero)
+  {
+    return (numero >= 1) && (numero <= fichier.enregs.size()) && (fichier.enregs.get((int)numero - 1) != null) ? (int)numero - 1 : -1;
   }
 
   // the indexes of the live records, in the order of the field given (by record number where it is
