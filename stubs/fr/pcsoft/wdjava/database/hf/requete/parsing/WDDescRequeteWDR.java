@@ -34,6 +34,7 @@ public abstract class WDDescRequeteWDR
   {
     Requete requete = initArbre();
     Fichier fichier = (Fichier)requete.clause(From.class).elements.get(0);
+    Select select = requete.clause(Select.class);
     Where where = requete.clause(Where.class);
     Limit limit = requete.clause(Limit.class);
     long id = session.lookupHandle(fichier.nom);
@@ -47,7 +48,7 @@ public abstract class WDDescRequeteWDR
         continue;
       }
       Map<String, Object> ligne = new LinkedHashMap<>();
-      for (Object element : requete.clause(Select.class).elements) {
+      for (Object element : select.elements) {
         ligne.put(((Rubrique)element).alias, valeurs[indice(colonnes, ((Rubrique)element).nom)]);
       }
       lignes.add(ligne);
