@@ -151,48 +151,53 @@ public class HFJniSession
           switch (localHFColumn.getType())
           {
           case 6: 
-            arrayOfObject[localHFColumn.getIndex()] = new Float(this.hfHandle.getFloat(l));
+            arrayOfObject[i] = new Float(this.hfHandle.getFloat(l));
             break;
           case 7: 
           case 41: 
-            arrayOfObject[localHFColumn.getIndex()] = new Double(this.hfHandle.getDouble(l));
+            arrayOfObject[i] = new Double(this.hfHandle.getDouble(l));
             break;
           case 28: 
           case 29: 
           case 30: 
           case 40: 
-            arrayOfObject[localHFColumn.getIndex()] = new WDChaine(this.hfHandle.getBinary(l));
+            arrayOfObject[i] = new WDChaine(this.hfHandle.getBinary(l));
             break;
           case 17: 
-            arrayOfObject[localHFColumn.getIndex()] = new BigDecimal(this.hfHandle.getString(l));
+            String localString = this.hfHandle.getString(l);
+            arrayOfObject[i] = localString.isEmpty() ? BigDecimal.ZERO : new BigDecimal(localString);
             break;
           case 24: 
           case 25: 
           case 27: 
-            arrayOfObject[localHFColumn.getIndex()] = new Long(this.hfHandle.getLong(l));
+            arrayOfObject[i] = new Long(this.hfHandle.getLong(l));
             break;
           case 37: 
-            arrayOfObject[localHFColumn.getIndex()] = new Boolean(this.hfHandle.getBoolean(l));
+            arrayOfObject[i] = new Boolean(this.hfHandle.getBoolean(l));
             break;
           case 3: 
           case 9: 
-            arrayOfObject[localHFColumn.getIndex()] = new Short(this.hfHandle.getShort(l));
+            arrayOfObject[i] = new Short(this.hfHandle.getShort(l));
             break;
           case 4: 
           case 36: 
-            arrayOfObject[localHFColumn.getIndex()] = new Byte(this.hfHandle.getByte(l));
+            arrayOfObject[i] = new Byte(this.hfHandle.getByte(l));
             break;
           case 5: 
           case 26: 
           case 38: 
-            arrayOfObject[localHFColumn.getIndex()] = new Integer(this.hfHandle.getInt(l));
+            arrayOfObject[i] = new Integer(this.hfHandle.getInt(l));
             break;
           case 99: 
           case 100: 
             break;
           default: 
-            arrayOfObject[localHFColumn.getIndex()] = this.hfHandle.getString(l);
+            arrayOfObject[i] = this.hfHandle.getString(l);
           }
+        }
+        catch (NumberFormatException localNumberFormatException)
+        {
+          throw new HFException(localHFColumn.getName() + ": " + localNumberFormatException.getMessage());
         }
         catch (IllegalArgumentException localIllegalArgumentException)
         {
@@ -293,6 +298,10 @@ public class HFJniSession
               default: 
                 this.hfHandle.setString(l, (String)localObject1[localHFColumn.getIndex()]);
               }
+            }
+            catch (NumberFormatException localNumberFormatException)
+            {
+              throw new HFException(localHFColumn.getName() + ": " + localNumberFormatException.getMessage());
             }
             catch (IllegalArgumentException localIllegalArgumentException2)
             {
@@ -672,7 +681,8 @@ public class HFJniSession
       case 40: 
         return new WDChaine(this.hfHandle.getBinary(paramHFColumn.getFieldId()));
       case 17: 
-        return new BigDecimal(this.hfHandle.getString(paramHFColumn.getFieldId()));
+        String localString = this.hfHandle.getString(paramHFColumn.getFieldId());
+        return localString.isEmpty() ? BigDecimal.ZERO : new BigDecimal(localString);
       case 24: 
       case 25: 
       case 27: 
@@ -694,6 +704,10 @@ public class HFJniSession
         return null;
       }
       return this.hfHandle.getString(paramHFColumn.getFieldId());
+    }
+    catch (NumberFormatException localNumberFormatException)
+    {
+      throw new HFException(paramHFColumn.getName() + ": " + localNumberFormatException.getMessage());
     }
     catch (IllegalArgumentException localIllegalArgumentException)
     {

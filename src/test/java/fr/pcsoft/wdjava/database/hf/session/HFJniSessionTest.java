@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -17,6 +18,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +32,7 @@ class HFJniSessionTest
   private static final String ANALYSE = "Essai\nnom\t2\nflottant\t6\nreel\t7\nbinaire\t29\ndecimal\t17\n"
     + "long\t25\nbooleen\t37\ncourt\t3\noctet\t4\nentier\t5\n";
   private static final int NOM = 0;
+  private static final int DECIMAL = 4;
   private static final int ENTIER = 9;
 
   @TempDir
@@ -147,6 +150,36 @@ class HFJniSessionTest
     lu.getValues()[NOM] = "cc";
     assertTrue(this.session.modifyFlag(lu, this.fichier, 0));
     assertEquals(List.of("b", "a", "cc"), parcourir(this.session, this.fichier, false));
+  }
+
+  @Test
+  void razDUneRubriqueRendSaSeuleValeur()
+    throws Exception
+  {
+    this.session.readLiteral(this.fichier, 1L, 0);
+    HFResult r = this.session.reset(this.fichier, ENTIER);
+    assertTrue(r.isSuccess());
+    assertArrayEquals(new Object[] {0}, r.getValues());
+  }
+
+  @Test
+  void unDecimalVideSeLitZeroEtUnDecimalQuiNEstPasUnNombreEstRefuse()
+    throws Exception
+  {
+    HFColumn[] colonnes = this.session.loadColumns(this.fichier);
+    this.session.readLiteral(this.fichier, 1L, 0);
+    this.session.setNull(this.fichier, colonnes[DECIMAL].getFieldId());
+    assertEquals(BigDecimal.ZERO, this.session.readColumnValue(this.fichier, colonnes[DECIMAL]));
+    // a search that finds nothing hands back the record as it stands
+    HFResult r = assertTimeoutPreemptively(Duration.ofSeconds(10),
+      () -> this.session.searchLiteral(true, this.fichier, NOM, "z", 0));
+    assertEquals(BigDecimal.ZERO, r.getValues()[DECIMAL]);
+
+    HFResult ajout = new HFResult();
+    ajout.setValues(new Object[] {"d", 1f, 2d, new WDChaine(new byte[0]), "x", 0L, true, (short)0, (byte)0, 0});
+    assertThrows(HFException.class,
+      () -> assertTimeoutPreemptively(Duration.ofSeconds(10), () -> this.session.addRecord(ajout, ENTIER, this.fichier, 0)));
+    assertEquals(3L, this.session.recordCount(this.fichier, 0));
   }
 
   @Test
