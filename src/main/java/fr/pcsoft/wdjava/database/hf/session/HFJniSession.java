@@ -1987,13 +1987,13 @@ public class HFJniSession
     {
       if (this.columnsByHandle.size() > 0)
       {
-        ArrayList localArrayList1 = new ArrayList(30);
-        ArrayList localArrayList2 = new ArrayList(200);
-        long[] arrayOfLong1;
+        ArrayList fileIdList = new ArrayList(30);
+        ArrayList fieldIdList = new ArrayList(200);
+        long[] fieldIds;
         for (Iterator localIterator = this.columnsByHandle.keySet().iterator(); localIterator.hasNext();)
         {
           Long localLong = (Long)localIterator.next();
-          localArrayList1.add(localLong);
+          fileIdList.add(localLong);
           HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(localLong);
           
           long l = 0L;
@@ -2003,7 +2003,7 @@ public class HFJniSession
             if (l != -1L) {
               try
               {
-                localArrayList2.add(new Long(l));
+                fieldIdList.add(new Long(l));
               }
               catch (IllegalArgumentException localIllegalArgumentException)
               {
@@ -2012,24 +2012,24 @@ public class HFJniSession
             }
           }
         }
-        localArrayList1.trimToSize();
-        long[] arrayOfLong2 = new long[localArrayList1.size()];
+        fileIdList.trimToSize();
+        long[] fileIds = new long[fileIdList.size()];
         try
         {
-          for (int j = 0; j < localArrayList1.size(); j++) {
-            arrayOfLong2[j] = ((Long)localArrayList1.get(j)).longValue();
+          for (int j = 0; j < fileIdList.size(); j++) {
+            fileIds[j] = ((Long)fileIdList.get(j)).longValue();
           }
         }
         catch (IllegalArgumentException localIllegalArgumentException1)
         {
           throw localIllegalArgumentException1;
         }
-        localArrayList2.trimToSize();
-        arrayOfLong1 = new long[localArrayList2.size()];
+        fieldIdList.trimToSize();
+        fieldIds = new long[fieldIdList.size()];
         try
         {
-          for (int k = 0; k < localArrayList2.size(); k++) {
-            arrayOfLong1[k] = ((Long)localArrayList2.get(k)).longValue();
+          for (int k = 0; k < fieldIdList.size(); k++) {
+            fieldIds[k] = ((Long)fieldIdList.get(k)).longValue();
           }
         }
         catch (IllegalArgumentException localIllegalArgumentException2)
@@ -2038,9 +2038,9 @@ public class HFJniSession
         }
         this.columnsByHandle.clear();
         
-        this.hfHandle.releaseFieldIds(arrayOfLong1);
+        this.hfHandle.releaseFieldIds(fieldIds);
         
-        this.hfHandle.releaseFileIds(arrayOfLong2);
+        this.hfHandle.releaseFileIds(fileIds);
       }
       this.hfHandle.terminate();
     }
@@ -3021,23 +3021,23 @@ public class HFJniSession
     HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
     if (arrayOfHFColumn != null)
     {
-      ArrayList localArrayList = new ArrayList(20);
+      ArrayList fieldIdList = new ArrayList(20);
       long l = 0L;
       for (int i = 0; i < arrayOfHFColumn.length; i++)
       {
         l = arrayOfHFColumn[i].getFieldId();
         if (l != -1L) {
-          localArrayList.add(new Long(l));
+          fieldIdList.add(new Long(l));
         }
       }
-      localArrayList.trimToSize();
-      long[] arrayOfLong = new long[localArrayList.size()];
-      for (int j = 0; j < localArrayList.size(); j++) {
-        arrayOfLong[j] = ((Long)localArrayList.get(j)).longValue();
+      fieldIdList.trimToSize();
+      long[] fieldIds = new long[fieldIdList.size()];
+      for (int j = 0; j < fieldIdList.size(); j++) {
+        fieldIds[j] = ((Long)fieldIdList.get(j)).longValue();
       }
       this.columnsByHandle.remove(new Long(paramLong));
       
-      this.hfHandle.releaseFieldIds(arrayOfLong);
+      this.hfHandle.releaseFieldIds(fieldIds);
       this.hfHandle.releaseFileId(paramLong);
     }
   }
