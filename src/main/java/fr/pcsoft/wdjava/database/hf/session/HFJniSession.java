@@ -246,8 +246,7 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          Object[] localObject1 = paramHFResult.getValues();
-          for (int i = 0; i < localObject1.length; i++)
+          for (int i = 0; i < arrayOfObject.length; i++)
           {
             HFColumn localHFColumn = paramArrayOfHFColumn[i];
             long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
@@ -256,47 +255,47 @@ public class HFJniSession
               switch (localHFColumn.getType())
               {
               case 6: 
-                this.hfHandle.setFloat(l, ((Float)localObject1[localHFColumn.getIndex()]).floatValue());
+                this.hfHandle.setFloat(l, ((Float)arrayOfObject[localHFColumn.getIndex()]).floatValue());
                 break;
               case 7: 
               case 41: 
-                this.hfHandle.setDouble(l, ((Double)localObject1[localHFColumn.getIndex()]).doubleValue());
+                this.hfHandle.setDouble(l, ((Double)arrayOfObject[localHFColumn.getIndex()]).doubleValue());
                 break;
               case 28: 
               case 29: 
               case 30: 
               case 40: 
-                this.hfHandle.setBinary(l, ((WDObjet)localObject1[localHFColumn.getIndex()]).getDonneeBinaire());
+                this.hfHandle.setBinary(l, ((WDObjet)arrayOfObject[localHFColumn.getIndex()]).getDonneeBinaire());
                 break;
               case 17: 
-                this.hfHandle.setString(l, localObject1[localHFColumn.getIndex()].toString());
+                this.hfHandle.setString(l, arrayOfObject[localHFColumn.getIndex()].toString());
                 break;
               case 24: 
               case 25: 
               case 27: 
-                this.hfHandle.setLong(l, ((Long)localObject1[localHFColumn.getIndex()]).longValue());
+                this.hfHandle.setLong(l, ((Long)arrayOfObject[localHFColumn.getIndex()]).longValue());
                 break;
               case 37: 
-                this.hfHandle.setBoolean(l, ((Boolean)localObject1[localHFColumn.getIndex()]).booleanValue());
+                this.hfHandle.setBoolean(l, ((Boolean)arrayOfObject[localHFColumn.getIndex()]).booleanValue());
                 break;
               case 3: 
               case 9: 
-                this.hfHandle.setShort(l, ((Short)localObject1[localHFColumn.getIndex()]).shortValue());
+                this.hfHandle.setShort(l, ((Short)arrayOfObject[localHFColumn.getIndex()]).shortValue());
                 break;
               case 4: 
               case 36: 
-                this.hfHandle.setByte(l, ((Byte)localObject1[localHFColumn.getIndex()]).byteValue());
+                this.hfHandle.setByte(l, ((Byte)arrayOfObject[localHFColumn.getIndex()]).byteValue());
                 break;
               case 5: 
               case 26: 
               case 38: 
-                this.hfHandle.setInt(l, ((Integer)localObject1[localHFColumn.getIndex()]).intValue());
+                this.hfHandle.setInt(l, ((Integer)arrayOfObject[localHFColumn.getIndex()]).intValue());
                 break;
               case 99: 
               case 100: 
                 break;
               default: 
-                this.hfHandle.setString(l, (String)localObject1[localHFColumn.getIndex()]);
+                this.hfHandle.setString(l, (String)arrayOfObject[localHFColumn.getIndex()]);
               }
             }
             catch (NumberFormatException localNumberFormatException)
@@ -493,7 +492,6 @@ public class HFJniSession
   public HFResult addRecord(HFResult paramHFResult, int paramInt1, long paramLong, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    Object localObject1 = null;
     try
     {
       if (paramHFResult != null)
@@ -509,17 +507,17 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] localObject2 = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
-          pushValues(paramLong, paramHFResult, localObject2);
+          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+          pushValues(paramLong, paramHFResult, arrayOfHFColumn);
           try
           {
             boolean bool = this.hfHandle.jniHAjoute(handle(), paramLong, paramInt2);
-            HFColumn localHFColumn = localObject2[paramInt1];
+            HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
             if (localHFColumn != null)
             {
-              localObject1 = new Object[] { readColumnValue(paramLong, localHFColumn) };
+              Object[] arrayOfValue = new Object[] { readColumnValue(paramLong, localHFColumn) };
               paramHFResult.setSuccess(bool);
-              paramHFResult.setValues((Object[])localObject1);
+              paramHFResult.setValues(arrayOfValue);
             }
             else
             {
@@ -548,7 +546,6 @@ public class HFJniSession
   public HFResult modifyRecord(HFResult paramHFResult, int paramInt1, long paramLong1, long paramLong2, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    Object localObject1 = null;
     try
     {
       if (paramHFResult != null)
@@ -564,17 +561,17 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] localObject2 = (HFColumn[])this.columnsByHandle.get(new Long(paramLong1));
-          pushValues(paramLong1, paramHFResult, localObject2);
+          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong1));
+          pushValues(paramLong1, paramHFResult, arrayOfHFColumn);
           try
           {
             boolean bool = this.hfHandle.jniHModifie(handle(), paramLong1, paramLong2, paramInt2);
-            HFColumn localHFColumn = localObject2[paramInt1];
+            HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
             if (localHFColumn != null)
             {
-              localObject1 = new Object[] { readColumnValue(paramLong1, localHFColumn) };
+              Object[] arrayOfValue = new Object[] { readColumnValue(paramLong1, localHFColumn) };
               paramHFResult.setSuccess(bool);
-              paramHFResult.setValues((Object[])localObject1);
+              paramHFResult.setValues(arrayOfValue);
             }
             else
             {
@@ -1362,7 +1359,6 @@ public class HFJniSession
   public HFResult modifyRecordAt(HFResult paramHFResult, int paramInt1, long paramLong, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    Object localObject1 = null;
     try
     {
       if (paramHFResult != null)
@@ -1378,17 +1374,17 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] localObject2 = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
-          pushValues(paramLong, paramHFResult, localObject2);
+          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+          pushValues(paramLong, paramHFResult, arrayOfHFColumn);
           try
           {
             boolean bool = this.hfHandle.jniHModifie(handle(), paramLong, paramInt2);
-            HFColumn localHFColumn = localObject2[paramInt1];
+            HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
             if (localHFColumn != null)
             {
-              localObject1 = new Object[] { readColumnValue(paramLong, localHFColumn) };
+              Object[] arrayOfValue = new Object[] { readColumnValue(paramLong, localHFColumn) };
               paramHFResult.setSuccess(bool);
-              paramHFResult.setValues((Object[])localObject1);
+              paramHFResult.setValues(arrayOfValue);
             }
             else
             {
