@@ -23,7 +23,7 @@ public class HFJniSession
   implements Externalizable, HFSession
 {
   private static final long serialVersionUID = 1L;
-  private transient HashMap columnsByHandle = new HashMap();
+  private transient HashMap<Long, HFColumn[]> columnsByHandle = new HashMap<>();
   private transient WDHF hfHandle;
   private HFContext context;
   private static final String[] encodedStrings = {decodeString(toCharArray("")),
@@ -419,7 +419,7 @@ public class HFJniSession
     throws HFException, WDExceptionJNI
   {
     long l1 = -1L;
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     if (arrayOfHFColumn != null)
     {
       HFColumn localHFColumn = arrayOfHFColumn[paramInt];
@@ -484,7 +484,7 @@ public class HFJniSession
   public HFResult readLiteral(long paramLong1, long paramLong2, int paramInt)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong1));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong1));
     return buildResult(paramLong1, arrayOfHFColumn, true, this.hfHandle.jniHLit(handle(), paramLong1, paramLong2, paramInt));
   }
   
@@ -507,7 +507,7 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+          HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
           pushValues(paramLong, paramHFResult, arrayOfHFColumn);
           try
           {
@@ -561,7 +561,7 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong1));
+          HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong1));
           pushValues(paramLong1, paramHFResult, arrayOfHFColumn);
           try
           {
@@ -600,7 +600,7 @@ public class HFJniSession
   public HFResult moveNext(boolean paramBoolean, long paramLong, int paramInt1, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -616,7 +616,7 @@ public class HFJniSession
   public HFResult stepBy(boolean paramBoolean, long paramLong1, int paramInt1, long paramLong2, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong1));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong1));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong1);
     boolean bool;
@@ -632,7 +632,7 @@ public class HFJniSession
   public HFResult searchString(boolean paramBoolean, long paramLong, int paramInt1, String paramString, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -648,7 +648,7 @@ public class HFJniSession
   public HFResult searchBinary(boolean paramBoolean, long paramLong, int paramInt1, byte[] paramArrayOfByte, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -1189,7 +1189,7 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+          HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
           pushValues(paramLong, paramHFResult, arrayOfHFColumn);
           try
           {
@@ -1229,7 +1229,7 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong1));
+          HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong1));
           pushValues(paramLong1, paramHFResult, arrayOfHFColumn);
           try
           {
@@ -1351,7 +1351,7 @@ public class HFJniSession
   public HFResult readPosition(long paramLong, int paramInt1, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     return buildResult(paramLong, arrayOfHFColumn, true, this.hfHandle.jniHRetourPosition(handle(), paramLong, paramInt1, paramInt2));
   }
   
@@ -1374,7 +1374,7 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+          HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
           pushValues(paramLong, paramHFResult, arrayOfHFColumn);
           try
           {
@@ -1413,7 +1413,7 @@ public class HFJniSession
   public HFResult moveFirstOrLast(boolean paramBoolean, long paramLong, int paramInt1, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -1429,7 +1429,7 @@ public class HFJniSession
   public HFResult searchLiteral(boolean paramBoolean, long paramLong, int paramInt1, String paramString, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -1445,7 +1445,7 @@ public class HFJniSession
   public HFResult searchBinaryLiteral(boolean paramBoolean, long paramLong, int paramInt1, byte[] paramArrayOfByte, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -1666,7 +1666,7 @@ public class HFJniSession
         }
         if (arrayOfObject != null)
         {
-          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+          HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
           pushValues(paramLong, paramHFResult, arrayOfHFColumn);
           try
           {
@@ -1760,7 +1760,7 @@ public class HFJniSession
   public HFResult readFirstOrLast(boolean paramBoolean, long paramLong, int paramInt1, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -1902,7 +1902,7 @@ public class HFJniSession
   public HFResult resetAll(long paramLong)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     return buildResult(paramLong, arrayOfHFColumn, true, this.hfHandle.jniHRazTous(handle(), paramLong));
   }
   
@@ -1910,7 +1910,7 @@ public class HFJniSession
   public HFResult reset(long paramLong, int paramInt)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool = this.hfHandle.jniHRaz(handle(), paramLong, l);
@@ -1921,7 +1921,7 @@ public class HFJniSession
   public HFResult readNextOrPrevious(boolean paramBoolean, long paramLong, int paramInt1, int paramInt2)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     HFColumn localHFColumn = arrayOfHFColumn[paramInt1];
     long l = localHFColumn.resolveFieldId(this.hfHandle, paramLong);
     boolean bool;
@@ -1983,14 +1983,14 @@ public class HFJniSession
     {
       if (this.columnsByHandle.size() > 0)
       {
-        ArrayList fileIdList = new ArrayList(30);
-        ArrayList fieldIdList = new ArrayList(200);
+        ArrayList<Long> fileIdList = new ArrayList<>(30);
+        ArrayList<Long> fieldIdList = new ArrayList<>(200);
         long[] fieldIds;
-        for (Iterator localIterator = this.columnsByHandle.keySet().iterator(); localIterator.hasNext();)
+        for (Iterator<Long> localIterator = this.columnsByHandle.keySet().iterator(); localIterator.hasNext();)
         {
-          Long localLong = (Long)localIterator.next();
+          Long localLong = localIterator.next();
           fileIdList.add(localLong);
-          HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(localLong);
+          HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(localLong);
           
           long l = 0L;
           for (int i = 0; i < arrayOfHFColumn.length; i++)
@@ -2013,7 +2013,7 @@ public class HFJniSession
         try
         {
           for (int j = 0; j < fileIdList.size(); j++) {
-            fileIds[j] = ((Long)fileIdList.get(j)).longValue();
+            fileIds[j] = fileIdList.get(j).longValue();
           }
         }
         catch (IllegalArgumentException localIllegalArgumentException1)
@@ -2025,7 +2025,7 @@ public class HFJniSession
         try
         {
           for (int k = 0; k < fieldIdList.size(); k++) {
-            fieldIds[k] = ((Long)fieldIdList.get(k)).longValue();
+            fieldIds[k] = fieldIdList.get(k).longValue();
           }
         }
         catch (IllegalArgumentException localIllegalArgumentException2)
@@ -3014,10 +3014,10 @@ public class HFJniSession
   public void releaseRecords(long paramLong)
     throws HFException, WDExceptionJNI
   {
-    HFColumn[] arrayOfHFColumn = (HFColumn[])this.columnsByHandle.get(new Long(paramLong));
+    HFColumn[] arrayOfHFColumn = this.columnsByHandle.get(new Long(paramLong));
     if (arrayOfHFColumn != null)
     {
-      ArrayList fieldIdList = new ArrayList(20);
+      ArrayList<Long> fieldIdList = new ArrayList<>(20);
       long l = 0L;
       for (int i = 0; i < arrayOfHFColumn.length; i++)
       {
@@ -3029,7 +3029,7 @@ public class HFJniSession
       fieldIdList.trimToSize();
       long[] fieldIds = new long[fieldIdList.size()];
       for (int j = 0; j < fieldIdList.size(); j++) {
-        fieldIds[j] = ((Long)fieldIdList.get(j)).longValue();
+        fieldIds[j] = fieldIdList.get(j).longValue();
       }
       this.columnsByHandle.remove(new Long(paramLong));
       
@@ -3047,9 +3047,9 @@ public class HFJniSession
       localHFJniSession = (HFJniSession)super.clone();
       try
       {
-        localHFJniSession.columnsByHandle = new HashMap();
+        localHFJniSession.columnsByHandle = new HashMap<>();
         if (this.hfHandle != null) {
-          localHFJniSession.hfHandle = ((WDHF)this.hfHandle.duplicate());
+          localHFJniSession.hfHandle = this.hfHandle.duplicate();
         }
       }
       catch (HFException localHFException)
