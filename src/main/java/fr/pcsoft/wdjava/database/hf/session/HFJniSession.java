@@ -341,16 +341,14 @@ public class HFJniSession
       if (paramLong == -1L) {
         try
         {
-          int k = this.hfHandle.jniHVerifieStrutureTous(handle(), paramInt);
-          return k;
+          return this.hfHandle.jniHVerifieStrutureTous(handle(), paramInt);
         }
         catch (UnsatisfiedLinkError localUnsatisfiedLinkError2)
         {
           throw new WDExceptionJNI(describeLinkError(encodedStrings[81], localUnsatisfiedLinkError2));
         }
       }
-      int i = this.hfHandle.jniHVerifieStruture(handle(), paramLong, paramInt);
-      return i;
+      return this.hfHandle.jniHVerifieStruture(handle(), paramLong, paramInt);
     }
     catch (UnsatisfiedLinkError localUnsatisfiedLinkError3)
     {
